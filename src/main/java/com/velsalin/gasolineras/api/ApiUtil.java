@@ -1,0 +1,13 @@
+package com.velsalin.gasolineras.api;
+
+public class ApiUtil {
+    public static final String BASE_URL = "https://sedeaplicaciones.minetur.gob.es/ServiciosRESTCarburantes/PreciosCarburantes/";
+
+    /**
+     * Builds a new Retrofit instance and OkHttp client on every call. Nothing is cached.
+     */
+    public static ApiInterface getServiceClass(){
+        return RetrofitAPI.getRetrofit(BASE_URL).create(ApiInterface.class);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.velsalin.gasolineras.ui.selectorPicker;
+
+/**
+ * Receives the text of the chosen row.
+ */
+public interface SelectorAdapterListener {
+    void onItemSelected(String item);
+}
