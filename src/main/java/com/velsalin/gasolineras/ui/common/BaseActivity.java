@@ -40,6 +40,10 @@ public class BaseActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		loadingDialog = AppUtilities.createLoadingDialog(this);
 		sharedPreferencesHelper = new SharedPreferencesHelper(this);
+		// The language chosen in settings applies to every screen created after the choice.
+		if (sharedPreferencesHelper.getLanguage() != null) {
+			AppUtilities.setLocale(this, sharedPreferencesHelper.getLanguage());
+		}
 		// If Realm fails to open here, realm stays null and onResume tries again without catching
 		// the exception.
 		try {

@@ -91,12 +91,12 @@ public class SearchFragment extends CustomFragment implements LocationListener {
             startActivityForResult(SelectorActivity.getIntent(getActivity(), 1, binding.tvGasType.getText().toString(), GAS_TYPE_REQUEST_CODE), GAS_TYPE_REQUEST_CODE);
         });
         binding.btSearch.setOnClickListener(view -> {
-            // GPS coordinates take priority. Without them, both a location name and a gas type are
-            // needed, and any missing field is flashed red.
-            if (mLocationLatLng != null) {
+            // GPS coordinates take priority over a location name. A gas type is always needed, and
+            // any missing field is flashed red.
+            if (mLocationLatLng != null && mGasType != null) {
                 startActivity(MapActivity.getIntent(getActivity(), mLocationLatLng.latitude, mLocationLatLng.longitude));
             } else if (mLocation == null || mGasType == null) {
-                if(mLocation == null)
+                if(mLocation == null && mLocationLatLng == null)
                     setErrorTextview(binding.llLocation);
                 if(mGasType == null)
                     setErrorTextview(binding.llGasType);

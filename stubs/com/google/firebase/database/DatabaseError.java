@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Firebase Realtime Database: a failed read. The in-memory database never fails.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public DatabaseException toException() {
+        return new DatabaseException(message);
+    }
+}
