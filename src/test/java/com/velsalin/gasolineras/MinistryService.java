@@ -4,17 +4,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.velsalin.gasolineras.apimodel.Root;
+import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
+
+import io.realm.Realm;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import retrofit2.Retrofit;
 
 /**
  * The Ministry's service on 127.0.0.1 (MockWebServer), serving stubs/stations.json at the
@@ -26,6 +35,13 @@ public final class MinistryService {
 
     /** Starts the server once and has it serve the stations file. */
     public static synchronized MockWebServer start() throws IOException {
+        // Retrofit calls back on the main thread only on Dalvik, as on a device; OkHttp keeps the
+        // JVM's platform.
+        String vm = System.getProperty("java.vm.name");
+        new OkHttpClient();
+        System.setProperty("java.vm.name", "Dalvik");
+        new Retrofit.Builder();
+        System.setProperty("java.vm.name", vm);
         if (server == null) {
             server = new MockWebServer();
             server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -46,10 +62,19 @@ public final class MinistryService {
         });
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Stores the stations file in the default Realm, as a load does. */
+    public static void storeStations() throws IOException {
+        Root root = new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/stations.json")), StandardCharsets.UTF_8), Root.class);
+        ListaEEDDPrecioDBHelper.setListaEEDDPrecioList(Realm.getDefaultInstance(), root.getListaEESSPrecio());
+    }
+
+    /**
+     * Runs the main looper, its clock included, until the condition holds, for at most ten
+     * seconds.
+     */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return true;
             }
