@@ -68,6 +68,11 @@ public final class MinistryService {
         ListaEEDDPrecioDBHelper.setListaEEDDPrecioList(Realm.getDefaultInstance(), root.getListaEESSPrecio());
     }
 
+    /** Runs the main looper through the next second of its clock. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /**
      * Runs the main looper, its clock included, until the condition holds, for at most ten
      * seconds.
