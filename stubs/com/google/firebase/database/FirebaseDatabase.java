@@ -1,10 +1,12 @@
 /*
- * Stand-in for the Firebase Realtime Database: an in-memory tree per database URL. Value
- * listeners are called on the main thread, at once with the current value and then on every
+ * Stand-in for the Firebase Realtime Database: an in-memory tree per database URL and app process.
+ * Value listeners are called on the main thread, at once with the current value and then on every
  * change at their path or below it.
  */
 package com.google.firebase.database;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,9 +15,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class FirebaseDatabase {
-    private static final Map<String, FirebaseDatabase> INSTANCES = new HashMap<>();
+    private static final Map<Application, Map<String, FirebaseDatabase>> INSTANCES = new WeakHashMap<>();
 
     private final Map<String, Object> root = new LinkedHashMap<>();
     private final List<Map.Entry<String, ValueEventListener>> listeners = new ArrayList<>();
@@ -26,7 +29,8 @@ public class FirebaseDatabase {
     }
 
     public static synchronized FirebaseDatabase getInstance(String url) {
-        return INSTANCES.computeIfAbsent(url, key -> new FirebaseDatabase());
+        return INSTANCES.computeIfAbsent(ActivityThread.currentApplication(), app -> new HashMap<>())
+                .computeIfAbsent(url, key -> new FirebaseDatabase());
     }
 
     public DatabaseReference getReference(String path) {
@@ -50,6 +54,9 @@ public class FirebaseDatabase {
 
     @SuppressWarnings("unchecked")
     synchronized void setValue(String path, Object value) {
+        if (java.util.Objects.equals(getValue(path), value)) {
+            return;
+        }
         String[] keys = path.split("/");
         Map<String, Object> node = root;
         for (int i = 0; i < keys.length - 1; i++) {
