@@ -38,6 +38,12 @@ public class Projection {
         return TILE * Math.pow(2, zoom);
     }
 
+    /** The point's position in the whole world at the camera's zoom, in dp from its top left corner. */
+    public double[] toWorldDp(LatLng point) {
+        double size = worldSize(map.getCameraPosition().zoom);
+        return new double[]{worldX(point.longitude) * size, worldY(point.latitude) * size};
+    }
+
     /** The point's position in the map view, in dp from its top left corner. */
     double[] toScreenDp(LatLng point) {
         CameraPosition camera = map.getCameraPosition();

@@ -7,6 +7,7 @@ package com.google.maps.android.clustering;
 import android.content.Context;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -56,13 +57,11 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnMarker
 
     public void cluster() {
         clusteredZoom = map.getCameraPosition().zoom;
-        double worldSize = 256 * Math.pow(2, clusteredZoom);
+        Projection projection = map.getProjection();
         Map<String, List<T>> cells = new LinkedHashMap<>();
         for (T item : items) {
-            double x = (item.getPosition().longitude + 180) / 360 * worldSize;
-            double sin = Math.sin(Math.toRadians(item.getPosition().latitude));
-            double y = (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * worldSize;
-            cells.computeIfAbsent((long) (x / CELL_DP) + ":" + (long) (y / CELL_DP), key -> new ArrayList<>()).add(item);
+            double[] point = projection.toWorldDp(item.getPosition());
+            cells.computeIfAbsent((long) (point[0] / CELL_DP) + ":" + (long) (point[1] / CELL_DP), key -> new ArrayList<>()).add(item);
         }
         Set<Cluster<T>> clusters = new LinkedHashSet<>();
         for (List<T> cell : cells.values()) {
