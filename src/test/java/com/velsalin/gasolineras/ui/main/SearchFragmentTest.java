@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.velsalin.gasolineras.MinistryService;
@@ -45,11 +47,19 @@ public class SearchFragmentTest {
     }
 
     @Test
-    public void searchWithASavedLocationAndFuelOpensTheMap() {
-        MainActivity activity = launch("MADRID - 28013", "Gasóleo A");
+    public void searchWithASavedLocationAndFuelOpensTheMapAroundThatPlace() throws Exception {
+        MinistryService.start();
+        MinistryService.storeStations();
+        new SharedPreferencesHelper(RuntimeEnvironment.getApplication()).setGasTypeEnum("GAS_TYPE_GASOLEO_A");
+        MainActivity activity = launch("SEVILLA - 41001", "Gasóleo A");
 
         activity.findViewById(R.id.btSearch).performClick();
-        assertEquals(MapActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MapActivity.class.getName(), search.getComponent().getClassName());
+        // The map geocodes "SEVILLA", where one station sells diesel.
+        MapActivity map = Robolectric.buildActivity(MapActivity.class, search).setup().get();
+        ViewGroup markers = (ViewGroup) map.getSupportFragmentManager().findFragmentById(R.id.routeMap).getView();
+        assertTrue(MinistryService.waitFor(() -> markers.getChildCount() == 1));
     }
 
     /** Runs 150 ms of frames, halfway through a flash's fade to red. */
