@@ -12,6 +12,7 @@ import io.realm.internal.Table;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Realm {
@@ -31,6 +32,8 @@ public class Realm {
     final RealmSchema schema = new RealmSchema(this);
     private boolean closed;
     private boolean inTransaction;
+    /** Each table's rows and values when the write transaction began. */
+    private Map<Table, Map<Row, List<Object>>> undo;
 
     private Realm(RealmConfiguration configuration, Store store) {
         this.configuration = configuration;
@@ -94,6 +97,22 @@ public class Realm {
             throw new IllegalStateException("The Realm is already in a write transaction");
         }
         inTransaction = true;
+        undo = new HashMap<>();
+        for (Table table : store.tables.values()) {
+            undo.put(table, table.snapshot());
+        }
+    }
+
+    /** Ends the write transaction and undoes every change made in it. */
+    public void cancelTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Not in a write transaction");
+        }
+        inTransaction = false;
+        for (Table table : store.tables.values()) {
+            table.restore(undo.getOrDefault(table, new HashMap<>()));
+        }
     }
 
     public void commitTransaction() {

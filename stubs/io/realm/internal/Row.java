@@ -6,6 +6,7 @@ package io.realm.internal;
 
 import io.realm.RealmFieldType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class Row {
@@ -32,6 +33,18 @@ public class Row {
 
     void detach() {
         attached = false;
+    }
+
+    /** A copy of the row's values. */
+    List<Object> copyCells() {
+        return new ArrayList<>(cells);
+    }
+
+    /** Binds the row to the values again, as when a removal is undone. */
+    void restore(List<Object> values) {
+        cells.clear();
+        cells.addAll(values);
+        attached = true;
     }
 
     void addCell(Object value) {

@@ -7,7 +7,9 @@ package io.realm.internal;
 import io.realm.RealmFieldType;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Table {
     private final String name;
@@ -114,6 +116,28 @@ public class Table {
             row.detach();
         }
         rows.clear();
+        changed();
+    }
+
+    /** The rows and their values, for undoing a cancelled write transaction. */
+    public Map<Row, List<Object>> snapshot() {
+        Map<Row, List<Object>> snapshot = new LinkedHashMap<>();
+        for (Row row : rows) {
+            snapshot.put(row, row.copyCells());
+        }
+        return snapshot;
+    }
+
+    /** Puts back the rows and values of a snapshot; rows added since are removed. */
+    public void restore(Map<Row, List<Object>> snapshot) {
+        for (Row row : rows) {
+            row.detach();
+        }
+        rows.clear();
+        for (Map.Entry<Row, List<Object>> entry : snapshot.entrySet()) {
+            entry.getKey().restore(entry.getValue());
+            rows.add(entry.getKey());
+        }
         changed();
     }
 

@@ -84,6 +84,10 @@ public class FirebaseDatabase {
         notify(path, listener);
     }
 
+    synchronized void removeListener(String path, ValueEventListener listener) {
+        listeners.remove(Map.entry(path, listener));
+    }
+
     private void notify(String path, ValueEventListener listener) {
         DataSnapshot snapshot = new DataSnapshot(getValue(path));
         mainThread.post(() -> listener.onDataChange(snapshot));

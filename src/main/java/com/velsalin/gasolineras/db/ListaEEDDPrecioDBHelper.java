@@ -12,7 +12,7 @@ public class ListaEEDDPrecioDBHelper {
 
     /**
      * Replaces every stored price row with the given list inside a single transaction. The clear
-     * and all inserts commit together. An empty list leaves the table empty.
+     * and all inserts commit together, or none does. An empty list leaves the table empty.
      */
     public static void setListaEEDDPrecioList(Realm realm, List<ListaEESSPrecio> precios) {
         realm.beginTransaction();
@@ -20,8 +20,14 @@ public class ListaEEDDPrecioDBHelper {
         for (ListaEESSPrecio precio : precios) {
             ListaEESSPrecioDB listaEESSPrecioDB = realm.createObject(ListaEESSPrecioDB.class);
             // The stored id is an int, so the API's string must be a plain decimal number. For
-            // example, "1234" becomes 1234, and anything else throws NumberFormatException.
-            listaEESSPrecioDB.setIdEESS(Integer.parseInt(precio.getiDEESS()));
+            // example, "1234" becomes 1234. Any other id, or one already stored, cancels the
+            // transaction, which keeps the earlier list, and the exception is thrown on.
+            try {
+                listaEESSPrecioDB.setIdEESS(Integer.parseInt(precio.getiDEESS()));
+            } catch (RuntimeException e) {
+                realm.cancelTransaction();
+                throw e;
+            }
             listaEESSPrecioDB.setBioEtanol(precio.getBioEtanol());
             listaEESSPrecioDB.setcP(precio.getcP());
             listaEESSPrecioDB.setDireccion(precio.getDireccion());

@@ -35,7 +35,13 @@ public class GasStationLoader {
                 if ( object instanceof Root ) {
                     Root root = (Root) object;
 
-                    saveData(realm, root);
+                    // A list that can't be stored fails the load like an unusable answer.
+                    try {
+                        saveData(realm, root);
+                    } catch (RuntimeException e) {
+                        onFailureCode(-1);
+                        return;
+                    }
 
                     if (null != gasStationLoaderListener) gasStationLoaderListener.onGasStationLoaded();
                 }
@@ -87,5 +93,7 @@ public class GasStationLoader {
             realm2 = Realm.getDefaultInstance();
 
         ListaEEDDPrecioDBHelper.setListaEEDDPrecioList(realm2, root.getListaEESSPrecio());
+        // An instance opened here is closed again.
+        if (realm2 != realm) realm2.close();
     }
 }

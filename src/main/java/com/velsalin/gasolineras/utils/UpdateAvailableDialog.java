@@ -3,6 +3,7 @@ package com.velsalin.gasolineras.utils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,7 @@ import com.velsalin.gasolineras.R;
  */
 public class UpdateAvailableDialog extends DialogFragment {
     private static final String APP_TITLE = "Comando Carnaval";
-    private static final String APP_PNAME = "com.velsalin.cercanias";
+    private static final String APP_PNAME = "com.velsalin.gasolineras";
 
     TextView titleTV, contentTV;
     Button btPositive, btNegative;
@@ -53,8 +54,13 @@ public class UpdateAvailableDialog extends DialogFragment {
         btPositive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opens the store page of APP_PNAME through a market: URI, then closes the dialog.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+                // Opens the store page of APP_PNAME through a market: URI, or on the web without a
+                // store app, then closes the dialog.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + APP_PNAME)));
+                }
                 mMaterialDialog.dismiss();
             }
         });

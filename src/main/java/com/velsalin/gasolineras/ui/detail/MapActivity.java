@@ -154,8 +154,8 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 	@Override
 	public void onMapLoaded() {
 		// Waits for the map to load so that the projection and visible region are ready for
-		// filtering markers.
-		searchByLocation();
+		// filtering markers. The geocoder may block, so the search runs off the main thread.
+		new Thread(this::searchByLocation).start();
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 
 	private void initCluster() {
 
-		// Must run before addItemsToMap, which uses mClusterManager without a null check.
+		// Until this runs, addItemsToMap draws nothing.
 		mClusterManager = new ClusterManager<>(this, mMap);
 		CustomClusterRenderer customClusterRenderer = new CustomClusterRenderer(this, mMap, mClusterManager);
 		mClusterManager.setRenderer(customClusterRenderer);
@@ -203,7 +203,8 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 		isLoadingMarkers = true;
 
 
-		if (mMap != null) {
+		// Without a cluster manager (no position was found) nothing is drawn.
+		if (mMap != null && mClusterManager != null) {
 			// Each call rebuilds the map from nothing: drawn markers and cluster items are both
 			// removed first.
 			mMap.clear();
@@ -253,9 +254,8 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 
 		// Mark loading as finished
 		isLoadingMarkers = false;
-		// Runs even when mMap is null, so mClusterManager must already exist. cluster() is what
-		// draws the added items.
-		mClusterManager.cluster();
+		// cluster() is what draws the added items.
+		if (mClusterManager != null) mClusterManager.cluster();
 		hideLoadingDialog();
 	}
 
@@ -265,7 +265,8 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 	 */
 	private void searchByLocation() {
 
-		// getFromLocationName blocks until the geocoder answers.
+		// getFromLocationName blocks until the geocoder answers, so this runs on a worker thread
+		// and changes the map on the main thread.
 		Locale spanishLocale = new Locale("es", "ES");
 
 		Geocoder geocoder = new Geocoder(this, spanishLocale);
@@ -284,22 +285,28 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 				}
 			}
 
-			// With no position found, or after an IOException, the map keeps its starting view and
-			// no clustering or idle listener is set up.
-			if (placePosition != null) {
-				zoomRoute(placePosition);
-				initCluster();
-				// Each time the camera stops moving, markers are rebuilt for the new visible
-				// region.
-				this.mMap.setOnCameraIdleListener(() -> {
-					if (this.mMap != null) {
-						this.mMap.clear();
-						courseMarkers = new HashMap<>();
-						addItemsToMap(listaEESSPrecioDBList);
-					}
-				});
-			}
+			// With no position found, or after an IOException, the map keeps its starting view, no
+			// clustering or idle listener is set up, and the loading dialog closes.
+			LatLng foundPosition = placePosition;
+			runOnUiThread(() -> {
+				if (foundPosition != null) {
+					zoomRoute(foundPosition);
+					initCluster();
+					// Each time the camera stops moving, markers are rebuilt for the new visible
+					// region.
+					this.mMap.setOnCameraIdleListener(() -> {
+						if (this.mMap != null) {
+							this.mMap.clear();
+							courseMarkers = new HashMap<>();
+							addItemsToMap(listaEESSPrecioDBList);
+						}
+					});
+				} else {
+					hideLoadingDialog();
+				}
+			});
 		} catch (IOException e) {
+			hideLoadingDialog();
 		}
 	}
 

@@ -33,6 +33,9 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MainActivity extends BaseActivity {
 
     @NonNull
@@ -42,6 +45,8 @@ public class MainActivity extends BaseActivity {
 
     private LocationHelper locationHelper;
     private LocationListener mLocationListener;
+    private DatabaseReference versionReference;
+    private final List<ValueEventListener> versionListeners = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -131,9 +136,10 @@ public class MainActivity extends BaseActivity {
     public void checkUpdate(boolean initApplication) {
         FirebaseDatabase database = FirebaseDatabase.getInstance("https://example-project-default-rtdb.firebasedatabase.example/");
         DatabaseReference myRef = database.getReference("lastVersion");
-        // The listener stays registered and fires again whenever lastVersion changes. Each call to
-        // checkUpdate adds another one.
-        myRef.addValueEventListener(new ValueEventListener() {
+        versionReference = myRef;
+        // The listener stays registered while this screen lives and fires again whenever
+        // lastVersion changes. Each call to checkUpdate adds another one; onDestroy removes them.
+        versionListeners.add(myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 try {
@@ -165,7 +171,15 @@ public class MainActivity extends BaseActivity {
                 // Failed to read value
                 Log.w("ContentValues", "Failed to read value.", error.toException());
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (ValueEventListener listener : versionListeners) {
+            versionReference.removeEventListener(listener);
+        }
     }
 
     @Override

@@ -97,9 +97,8 @@ public class SelectorActivity extends BaseActivity{
         binding.ibBack.setOnClickListener(view1 -> onBackPressed());
 
         binding.btAction.setOnClickListener(view -> {
-            // The stored station ids are cleared before the null check, so pressing with no row
-            // picked still clears them while the activity stays open.
-            if(type == 0){
+            // The stored station ids are cleared only when a row is picked.
+            if(type == 0 && adapter.getItemSelected() != null){
                 sharedPreferencesHelper.setStationToId(null);
                 sharedPreferencesHelper.setStationFromId(null);
             }

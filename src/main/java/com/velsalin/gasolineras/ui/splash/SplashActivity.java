@@ -98,9 +98,11 @@ public class SplashActivity extends BaseActivity {
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(Task<AuthResult> task) {
-                        // On failure nothing follows, and the screen stays on the sign-in status.
+                        // A failed sign-in shows the error dialog, whose retry signs in again.
                         if (task.isSuccessful()) {
                             checkData();
+                        } else {
+                            showGenericErrorDialog((dialog, which) -> signUp());
                         }
                     }
                 });

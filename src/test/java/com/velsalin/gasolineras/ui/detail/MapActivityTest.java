@@ -84,6 +84,18 @@ public class MapActivityTest {
     }
 
     @Test
+    public void aPlaceTheGeocoderCannotFindClosesTheLoadingDialogAndReloadStillLoads() throws Exception {
+        new SharedPreferencesHelper(RuntimeEnvironment.getApplication()).setLocation("TOLEDO - 45001");
+        map = Robolectric.buildActivity(MapActivity.class, MapActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        assertTrue(MinistryService.waitFor(() -> !map.loadingDialog.isShowing()));
+        assertTrue(markers().isEmpty());
+
+        map.findViewById(R.id.ibReload).performClick();
+        assertTrue(MinistryService.waitFor(() -> !map.loadingDialog.isShowing()));
+        assertTrue(markers().isEmpty());
+    }
+
+    @Test
     public void aMarkerOpensTheStationsDetailWithDirectionsAndClose() throws Exception {
         assertTrue(MinistryService.waitFor(() -> markers().size() == 4));
         View station = markers().get(titles().indexOf("null"));

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -88,7 +89,7 @@ public class MainActivityTest {
         update.getDialog().findViewById(R.id.btPositive).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market", store.getData().getScheme());
+        assertEquals("market://details?id=" + app.getPackageName(), store.getData().toString());
         assertFalse(update.getDialog().isShowing());
     }
 
@@ -99,6 +100,22 @@ public class MainActivityTest {
 
         assertNull(activity.getFragmentManager().findFragmentByTag("[TERMINOS_Y_CONDICIONES_CHAT]"));
         assertEquals(1, app.getSharedPreferences("apprater", 0).getLong("launch_count", 0));
+    }
+
+    @Test
+    public void aRecreatedMainScreenLeavesVersionChangesToTheNewOne() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
+        FirebaseDatabase.getInstance(DATABASE).getReference("lastVersion").setValue("1.8");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MinistryService.idle();
+        screen.recreate();
+        MinistryService.idle();
+        assertEquals(2, app.getSharedPreferences("apprater", 0).getLong("launch_count", 0));
+
+        // Only the screen that is showing counts the change.
+        FirebaseDatabase.getInstance(DATABASE).getReference("lastVersion").setValue("1.7");
+        MinistryService.idle();
+        assertEquals(3, app.getSharedPreferences("apprater", 0).getLong("launch_count", 0));
     }
 
     @Test

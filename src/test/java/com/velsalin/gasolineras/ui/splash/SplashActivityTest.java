@@ -11,6 +11,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TextView;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
 import com.velsalin.gasolineras.MinistryService;
 import com.velsalin.gasolineras.R;
 import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
@@ -27,6 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import io.realm.Realm;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+
 import okhttp3.mockwebserver.MockResponse;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +72,54 @@ public class SplashActivityTest {
         MinistryService.start();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(mainActivityOpened());
+    }
+
+    @Test
+    public void aStationWithAnUnreadableIdKeepsTheStoredOnesAndRetryLoads() throws Exception {
+        MinistryService.storeStations();
+        MinistryService.answer(new MockResponse().setBody("{\"ListaEESSPrecio\": [{\"IDEESS\": \"7\"}, {\"IDEESS\": \"E-8\"}]}"));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        assertTrue(MinistryService.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.getString(R.string.dialog_generic_error_message), shadowOf(dialog).getTitle());
+        assertEquals(12, ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
+
+        MinistryService.start();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(mainActivityOpened());
+        assertEquals(12, ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
+    }
+
+    @Test
+    public void aRefusedSignInShowsTheRetryDialogAndRetrySignsInAgain() throws Exception {
+        Field instance = FirebaseAuth.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object signIn = instance.get(null);
+        // Sign-in is refused once, as by an unreachable server, then accepted.
+        instance.set(null, new FirebaseAuth() {
+            private boolean refused;
+
+            @Override
+            public Task<AuthResult> signInAnonymously() {
+                if (refused) {
+                    return super.signInAnonymously();
+                }
+                refused = true;
+                return Tasks.forException(new IOException("sign-in refused"));
+            }
+        });
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+
+            assertTrue(MinistryService.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(app.getString(R.string.dialog_generic_error_message), shadowOf(dialog).getTitle());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(mainActivityOpened());
+        } finally {
+            instance.set(null, signIn);
+        }
     }
 
     @Test
