@@ -51,6 +51,14 @@ public class SplashActivityTest {
                 && MainActivity.class.getName().equals(shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The error dialog with Retry that a failed step shows. */
+    private AlertDialog genericErrorDialog() throws InterruptedException {
+        assertTrue(MinistryService.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.getString(R.string.dialog_generic_error_message), shadowOf(dialog).getTitle());
+        return dialog;
+    }
+
     @Test
     public void launchStoresEveryStationAndOpensTheMainScreen() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -65,9 +73,7 @@ public class SplashActivityTest {
         MinistryService.answer(new MockResponse().setResponseCode(500));
         Robolectric.buildActivity(SplashActivity.class).setup();
 
-        assertTrue(MinistryService.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(app.getString(R.string.dialog_generic_error_message), shadowOf(dialog).getTitle());
+        AlertDialog dialog = genericErrorDialog();
 
         MinistryService.start();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -80,9 +86,7 @@ public class SplashActivityTest {
         MinistryService.answer(new MockResponse().setBody("{\"ListaEESSPrecio\": [{\"IDEESS\": \"7\"}, {\"IDEESS\": \"E-8\"}]}"));
         Robolectric.buildActivity(SplashActivity.class).setup();
 
-        assertTrue(MinistryService.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(app.getString(R.string.dialog_generic_error_message), shadowOf(dialog).getTitle());
+        AlertDialog dialog = genericErrorDialog();
         assertEquals(12, ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
 
         MinistryService.start();
@@ -112,10 +116,7 @@ public class SplashActivityTest {
         try {
             Robolectric.buildActivity(SplashActivity.class).setup();
 
-            assertTrue(MinistryService.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(app.getString(R.string.dialog_generic_error_message), shadowOf(dialog).getTitle());
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            genericErrorDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(mainActivityOpened());
         } finally {
             instance.set(null, signIn);
