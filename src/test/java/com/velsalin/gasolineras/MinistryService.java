@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.velsalin.gasolineras.apimodel.Root;
-import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
+import com.velsalin.gasolineras.db.ListaEESSPrecioDBHelper;
 
 import io.realm.Realm;
 
@@ -65,7 +65,7 @@ public final class MinistryService {
     /** Stores the stations file in the default Realm, as a load does. */
     public static void storeStations() throws IOException {
         Root root = new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/stations.json")), StandardCharsets.UTF_8), Root.class);
-        ListaEEDDPrecioDBHelper.setListaEEDDPrecioList(Realm.getDefaultInstance(), root.getListaEESSPrecio());
+        ListaEESSPrecioDBHelper.setListaEESSPrecioList(Realm.getDefaultInstance(), root.getListaEESSPrecio());
     }
 
     /** Runs the main looper through the next second of its clock. */

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.velsalin.gasolineras.api.ApiHelper;
 import com.velsalin.gasolineras.api.ApiListener;
 import com.velsalin.gasolineras.apimodel.Root;
-import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
+import com.velsalin.gasolineras.db.ListaEESSPrecioDBHelper;
 import com.velsalin.gasolineras.ui.common.BaseActivity;
 
 import io.realm.Realm;
@@ -92,7 +92,7 @@ public class GasStationLoader {
         if ( null == realm2 )
             realm2 = Realm.getDefaultInstance();
 
-        ListaEEDDPrecioDBHelper.setListaEEDDPrecioList(realm2, root.getListaEESSPrecio());
+        ListaEESSPrecioDBHelper.setListaEESSPrecioList(realm2, root.getListaEESSPrecio());
         // An instance opened here is closed again.
         if (realm2 != realm) realm2.close();
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.velsalin.gasolineras.R;
 import com.velsalin.gasolineras.databinding.ActivityMapBinding;
-import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
+import com.velsalin.gasolineras.db.ListaEESSPrecioDBHelper;
 import com.velsalin.gasolineras.db.ListaEESSPrecioDB;
 import com.velsalin.gasolineras.ui.common.BaseActivity;
 import com.velsalin.gasolineras.ui.detail.map.CustomClusterRenderer;
@@ -102,7 +102,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 		}
 
 		mGasType = sharedPreferencesHelper.getGasTypeName();
-		listaEESSPrecioDBList = ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(realm);
+		listaEESSPrecioDBList = ListaEESSPrecioDBHelper.getListaEESSPrecioDBList(realm);
 
 		// Both corners share latitude 39.620297, so the box has no height. Only the longitude span
 		// from -11.255107 to 5.927650 shapes the starting view.
@@ -217,7 +217,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 			// viewport, not the whole list.
 			for (ListaEESSPrecioDB eessPrecioDB : listaEESSPrecioDBList) {
 
-				String price = ListaEEDDPrecioDBHelper.getFuelPrice(eessPrecioDB, sharedPreferencesHelper.getGasTypeEnum());
+				String price = ListaEESSPrecioDBHelper.getFuelPrice(eessPrecioDB, sharedPreferencesHelper.getGasTypeEnum());
 
 				// Skip if price is not available
 				if (price.equals("-") || price.isEmpty()) continue;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velsalin.gasolineras.R;
 import com.velsalin.gasolineras.databinding.GasStationDetailBottomDialogFragmentBinding;
-import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
+import com.velsalin.gasolineras.db.ListaEESSPrecioDBHelper;
 import com.velsalin.gasolineras.db.ListaEESSPrecioDB;
 import com.velsalin.gasolineras.model.GasPrice;
 import com.velsalin.gasolineras.ui.common.BaseBottomSheetDialogFragment;
@@ -74,7 +74,7 @@ public class GasStationDetailBottomDialogFragment extends BaseBottomSheetDialogF
         if (getActivity() == null) return;
 
         if (mGasStationId == null) return;
-        final ListaEESSPrecioDB listaEESSPrecioDB = ListaEEDDPrecioDBHelper.getListaEESSPrecioDB(realm, mGasStationId);
+        final ListaEESSPrecioDB listaEESSPrecioDB = ListaEESSPrecioDBHelper.getListaEESSPrecioDB(realm, mGasStationId);
 
         // No station with this id in the database: nothing is shown and no ad is requested.
         if (listaEESSPrecioDB == null) return;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velsalin.gasolineras.R;
 import com.velsalin.gasolineras.databinding.ActivitySelectorBinding;
-import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
+import com.velsalin.gasolineras.db.ListaEESSPrecioDBHelper;
 import com.velsalin.gasolineras.db.ListaEESSPrecioDB;
 import com.velsalin.gasolineras.ui.common.BaseActivity;
 import com.velsalin.gasolineras.utils.AppUtilities;
@@ -167,7 +167,7 @@ public class SelectorActivity extends BaseActivity{
      * count.
      */
     private List<String> getLocationList() {
-        List<ListaEESSPrecioDB> gasStationList = ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(realm);
+        List<ListaEESSPrecioDB> gasStationList = ListaEESSPrecioDBHelper.getListaEESSPrecioDBList(realm);
         List<String> locationList = new ArrayList<>();
 
         for (ListaEESSPrecioDB gasStation : gasStationList) {

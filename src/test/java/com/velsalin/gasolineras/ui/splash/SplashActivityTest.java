@@ -17,7 +17,7 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.velsalin.gasolineras.MinistryService;
 import com.velsalin.gasolineras.R;
-import com.velsalin.gasolineras.db.ListaEEDDPrecioDBHelper;
+import com.velsalin.gasolineras.db.ListaEESSPrecioDBHelper;
 import com.velsalin.gasolineras.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -64,8 +64,8 @@ public class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
 
         assertTrue(mainActivityOpened());
-        assertEquals(12, ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
-        assertEquals("PLENOIL", ListaEEDDPrecioDBHelper.getListaEESSPrecioDB(Realm.getDefaultInstance(), 1007).getRotulo());
+        assertEquals(12, ListaEESSPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
+        assertEquals("PLENOIL", ListaEESSPrecioDBHelper.getListaEESSPrecioDB(Realm.getDefaultInstance(), 1007).getRotulo());
     }
 
     @Test
@@ -87,12 +87,12 @@ public class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
 
         AlertDialog dialog = genericErrorDialog();
-        assertEquals(12, ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
+        assertEquals(12, ListaEESSPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
 
         MinistryService.start();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(mainActivityOpened());
-        assertEquals(12, ListaEEDDPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
+        assertEquals(12, ListaEESSPrecioDBHelper.getListaEESSPrecioDBList(Realm.getDefaultInstance()).size());
     }
 
     @Test

@@ -8,13 +8,13 @@ import io.realm.Realm;
 
 import java.util.List;
 
-public class ListaEEDDPrecioDBHelper {
+public class ListaEESSPrecioDBHelper {
 
     /**
      * Replaces every stored price row with the given list inside a single transaction. The clear
      * and all inserts commit together, or none does. An empty list leaves the table empty.
      */
-    public static void setListaEEDDPrecioList(Realm realm, List<ListaEESSPrecio> precios) {
+    public static void setListaEESSPrecioList(Realm realm, List<ListaEESSPrecio> precios) {
         realm.beginTransaction();
         realm.clear(ListaEESSPrecioDB.class);
         for (ListaEESSPrecio precio : precios) {
@@ -75,7 +75,7 @@ public class ListaEEDDPrecioDBHelper {
     }
 
     /**
-     * Matches the int id written by setListaEEDDPrecioList. Returns null when no row has that id.
+     * Matches the int id written by setListaEESSPrecioList. Returns null when no row has that id.
      */
     public static ListaEESSPrecioDB getListaEESSPrecioDB(Realm realm, Integer idEESS) {
         return realm.where(ListaEESSPrecioDB.class).equalTo("idEESS", idEESS).findFirst();
