@@ -32,7 +32,7 @@ public class UpdateAvailableDialog extends DialogFragment {
      * The context must be an Activity. The string is the fragment's tag in the FragmentManager.
      */
     public static void show(Context context) {
-        new UpdateAvailableDialog().show(((Activity)context).getFragmentManager(), "[TERMINOS_Y_CONDICIONES_CHAT]");
+        new UpdateAvailableDialog().show(((Activity)context).getFragmentManager(), "UpdateAvailableDialog");
     }
 
     @Override

@@ -18,8 +18,8 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment {
 	public Realm realm;
 
 	@Override
-	public void onCreate(Bundle wax) {
-		super.onCreate(wax);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		try {
 			realm = Realm.getDefaultInstance();

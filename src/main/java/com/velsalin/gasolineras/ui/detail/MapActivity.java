@@ -50,7 +50,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 	private ActivityMapBinding binding;
 
 	//UTILS
-	private HashMap<Integer, StringClusterItem> courseMarkers = new HashMap<>();
+	private HashMap<Integer, StringClusterItem> stationMarkers = new HashMap<>();
 	private CameraUpdate spainUpdate;
 
 	//DATA
@@ -228,26 +228,26 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 						Double.parseDouble(eessPrecioDB.getLatitud().replace(",", ".")),
 						Double.parseDouble(eessPrecioDB.getLongitudWGS84().replace(",", "."))
 				);
-				Integer actualCourseId = eessPrecioDB.getIdEESS();
+				Integer stationId = eessPrecioDB.getIdEESS();
 
 				// Check if place is inside the current visible area
 				boolean isInsideBounds = bounds.contains(placePosition);
 
-				if (isInsideBounds && !courseMarkers.containsKey(actualCourseId)) {
+				if (isInsideBounds && !stationMarkers.containsKey(stationId)) {
 					LayoutInflater factory = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-					View marketLayout = factory.inflate(R.layout.google_map_marker_info, null);
-					TextView tvName = marketLayout.findViewById(R.id.tvName);
-					TextView tvPrice = marketLayout.findViewById(R.id.tvPrice);
+					View markerLayout = factory.inflate(R.layout.google_map_marker_info, null);
+					TextView tvName = markerLayout.findViewById(R.id.tvName);
+					TextView tvPrice = markerLayout.findViewById(R.id.tvPrice);
 					tvName.setText(eessPrecioDB.getRotulo());
 					tvPrice.setText(price);
 
-					StringClusterItem mCluster = new StringClusterItem(
-							actualCourseId,
+					StringClusterItem clusterItem = new StringClusterItem(
+							stationId,
 							eessPrecioDB.getRotulo(),
 							price,
 							eessPrecioDB.getDireccion(),
 							placePosition);
-					mClusterManager.addItem(mCluster);
+					mClusterManager.addItem(clusterItem);
 				}
 			}
 		}
@@ -297,7 +297,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback, Goo
 					this.mMap.setOnCameraIdleListener(() -> {
 						if (this.mMap != null) {
 							this.mMap.clear();
-							courseMarkers = new HashMap<>();
+							stationMarkers = new HashMap<>();
 							addItemsToMap(listaEESSPrecioDBList);
 						}
 					});

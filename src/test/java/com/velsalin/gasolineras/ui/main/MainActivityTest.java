@@ -84,7 +84,7 @@ public class MainActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
         MainActivity activity = launch("1.10");
 
-        android.app.DialogFragment update = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("[TERMINOS_Y_CONDICIONES_CHAT]");
+        android.app.DialogFragment update = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("UpdateAvailableDialog");
         assertTrue(update.getDialog().isShowing());
         update.getDialog().findViewById(R.id.btPositive).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
@@ -98,7 +98,7 @@ public class MainActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
         MainActivity activity = launch("1.9");
 
-        assertNull(activity.getFragmentManager().findFragmentByTag("[TERMINOS_Y_CONDICIONES_CHAT]"));
+        assertNull(activity.getFragmentManager().findFragmentByTag("UpdateAvailableDialog"));
         assertEquals(1, app.getSharedPreferences("apprater", 0).getLong("launch_count", 0));
     }
 
