@@ -3,6 +3,7 @@ package com.velsalin.gasolineras.db;
 import androidx.annotation.NonNull;
 
 import com.velsalin.gasolineras.apimodel.ListaEESSPrecio;
+import com.velsalin.gasolineras.utils.Constants;
 
 import io.realm.Realm;
 
@@ -87,33 +88,33 @@ public class ListaEESSPrecioDBHelper {
      */
     public static String getFuelPrice(ListaEESSPrecioDB listaEESSPrecioDB, @NonNull String fuelType) {
         switch (fuelType) {
-            case "GAS_TYPE_GASOLEO_A":
+            case Constants.GAS_TYPE_GASOLEO_A:
                 return listaEESSPrecioDB.getPrecioGasoleoA();
-            case "GAS_TYPE_GASOLEO_PREMIUM":
+            case Constants.GAS_TYPE_GASOLEO_PREMIUM:
                 return listaEESSPrecioDB.getPrecioGasoleoPremium();
-            case "GAS_TYPE_GASOLEO_B":
+            case Constants.GAS_TYPE_GASOLEO_B:
                 return listaEESSPrecioDB.getPrecioGasoleoB();
-            case "GAS_TYPE_GASOLEO_95_E5":
+            case Constants.GAS_TYPE_GASOLINA_95_E5:
                 return listaEESSPrecioDB.getPrecioGasolina95E5();
-            case "GAS_TYPE_GASOLEO_98_E5":
+            case Constants.GAS_TYPE_GASOLINA_98_E5:
                 return listaEESSPrecioDB.getPrecioGasolina98E5();
-            case "GAS_TYPE_GASOLEO_95_E5_PREMIUM":
+            case Constants.GAS_TYPE_GASOLINA_95_E5_PREMIUM:
                 return listaEESSPrecioDB.getPrecioGasolina95E5Premium();
-            case "GAS_TYPE_GASOLEO_BIOETANOL":
+            case Constants.GAS_TYPE_BIOETANOL:
                 return listaEESSPrecioDB.getPrecioBioetanol();
-            case "GAS_TYPE_GASOLEO_95_E10":
+            case Constants.GAS_TYPE_GASOLINA_95_E10:
                 return listaEESSPrecioDB.getPrecioGasolina95E10();
-            case "GAS_TYPE_GASOLEO_98_E10":
+            case Constants.GAS_TYPE_GASOLINA_98_E10:
                 return listaEESSPrecioDB.getPrecioGasolina98E10();
-            case "GAS_TYPE_GASOLEO_BIODIESEL":
+            case Constants.GAS_TYPE_BIODIESEL:
                 return listaEESSPrecioDB.getPrecioBiodiesel();
-            case "GAS_TYPE_GASOLEO_GAS_NATURAL_COMPRIMIDO":
+            case Constants.GAS_TYPE_GAS_NATURAL_COMPRIMIDO:
                 return listaEESSPrecioDB.getPrecioGasNaturalComprimido();
-            case "GAS_TYPE_GASOLEO_GAS_NATURAL_LICUADO":
+            case Constants.GAS_TYPE_GAS_NATURAL_LICUADO:
                 return listaEESSPrecioDB.getPrecioGasNaturalLicuado();
-            case "GAS_TYPE_GASOLEO_GASES_LICUADOS_PETROLEO":
+            case Constants.GAS_TYPE_GASES_LICUADOS_PETROLEO:
                 return listaEESSPrecioDB.getPrecioGasesLicuadosDelPetroleo();
-            case "GAS_TYPE_GASOLEO_HIDROGENO":
+            case Constants.GAS_TYPE_HIDROGENO:
                 return listaEESSPrecioDB.getPrecioHidrogeno();
         }
         // "-" is returned only for an unknown key. A known key returns whatever was stored, which

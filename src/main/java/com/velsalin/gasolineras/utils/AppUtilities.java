@@ -303,20 +303,20 @@ public class AppUtilities {
     public static ArrayList<String> getGasTypeConstantList(){
         ArrayList<String> gasTypeList = new ArrayList<>();
 
-        gasTypeList.add("GAS_TYPE_GASOLEO_A");
-        gasTypeList.add("GAS_TYPE_GASOLEO_B");
-        gasTypeList.add("GAS_TYPE_GASOLEO_PREMIUM");
-        gasTypeList.add("GAS_TYPE_GASOLEO_95_E5");
-        gasTypeList.add("GAS_TYPE_GASOLEO_95_E5_PREMIUM");
-        gasTypeList.add("GAS_TYPE_GASOLEO_95_E10");
-        gasTypeList.add("GAS_TYPE_GASOLEO_98_E5");
-        gasTypeList.add("GAS_TYPE_GASOLEO_98_E10");
-        gasTypeList.add("GAS_TYPE_GASOLEO_HIDROGENO");
-        gasTypeList.add("GAS_TYPE_GASOLEO_BIODIESEL");
-        gasTypeList.add("GAS_TYPE_GASOLEO_BIOETANOL");
-        gasTypeList.add("GAS_TYPE_GASOLEO_GAS_NATURAL_COMPRIMIDO");
-        gasTypeList.add("GAS_TYPE_GASOLEO_GAS_NATURAL_LICUADO");
-        gasTypeList.add("GAS_TYPE_GASOLEO_GASES_LICUADOS_PETROLEO");
+        gasTypeList.add(Constants.GAS_TYPE_GASOLEO_A);
+        gasTypeList.add(Constants.GAS_TYPE_GASOLEO_B);
+        gasTypeList.add(Constants.GAS_TYPE_GASOLEO_PREMIUM);
+        gasTypeList.add(Constants.GAS_TYPE_GASOLINA_95_E5);
+        gasTypeList.add(Constants.GAS_TYPE_GASOLINA_95_E5_PREMIUM);
+        gasTypeList.add(Constants.GAS_TYPE_GASOLINA_95_E10);
+        gasTypeList.add(Constants.GAS_TYPE_GASOLINA_98_E5);
+        gasTypeList.add(Constants.GAS_TYPE_GASOLINA_98_E10);
+        gasTypeList.add(Constants.GAS_TYPE_HIDROGENO);
+        gasTypeList.add(Constants.GAS_TYPE_BIODIESEL);
+        gasTypeList.add(Constants.GAS_TYPE_BIOETANOL);
+        gasTypeList.add(Constants.GAS_TYPE_GAS_NATURAL_COMPRIMIDO);
+        gasTypeList.add(Constants.GAS_TYPE_GAS_NATURAL_LICUADO);
+        gasTypeList.add(Constants.GAS_TYPE_GASES_LICUADOS_PETROLEO);
 
         return gasTypeList;
     }

@@ -11,8 +11,7 @@ public class Constants {
     public static final String EESS_ID = "EESS_ID";
 
     /**
-     * Code that compares these uses the string value, not the constant name, so each value must
-     * stay distinct and unchanged once stored.
+     * The values are stored, so each must stay distinct and unchanged.
      */
     public static final String GAS_TYPE_GASOLEO_A = "GAS_TYPE_GASOLEO_A";
     public static final String GAS_TYPE_GASOLEO_B = "GAS_TYPE_GASOLEO_B";

@@ -18,6 +18,7 @@ import com.velsalin.gasolineras.db.ListaEESSPrecioDBHelper;
 import com.velsalin.gasolineras.db.ListaEESSPrecioDB;
 import com.velsalin.gasolineras.model.GasPrice;
 import com.velsalin.gasolineras.ui.common.BaseBottomSheetDialogFragment;
+import com.velsalin.gasolineras.utils.Constants;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -47,7 +48,7 @@ public class GasStationDetailBottomDialogFragment extends BaseBottomSheetDialogF
 
         final Bundle bundle = new Bundle();
 
-        bundle.putInt("EESS_ID", gasStationId);
+        bundle.putInt(Constants.EESS_ID, gasStationId);
         fragment.setArguments(bundle);
 
         return fragment;
@@ -63,7 +64,7 @@ public class GasStationDetailBottomDialogFragment extends BaseBottomSheetDialogF
 
         // newInstance always sets this key. mGasStationId stays null only when the fragment has no
         // arguments, and then onViewCreated leaves the sheet empty.
-        mGasStationId = getArguments().getInt("EESS_ID");
+        mGasStationId = getArguments().getInt(Constants.EESS_ID);
 
         return binding.getRoot();
     }

@@ -31,10 +31,10 @@ public class SelectorActivity extends BaseActivity{
 
     private SelectorAdapter adapter = null;
     /**
-     * Defaults to -1, which is Activity.RESULT_OK, if the caller passed no result code. The same
-     * value is later handed to setResult.
+     * Defaults to RESULT_OK if the caller passed no result code. The same value is later handed to
+     * setResult.
      */
-    private int resultCode = -1;
+    private int resultCode = RESULT_OK;
     private int type = -1;
     private List<String> mItemList;
     private String itemSelected;
@@ -74,7 +74,7 @@ public class SelectorActivity extends BaseActivity{
         // initView runs only when there is an intent, so every extra is read before the list is
         // built.
         if(i != null){
-            resultCode = i.getIntExtra(RESULT_CODE, -1);
+            resultCode = i.getIntExtra(RESULT_CODE, RESULT_OK);
             type = i.getIntExtra(SELECTOR_TYPE,-1);
             itemSelected = i.getStringExtra(ITEM_SELECTED);
             initView();
@@ -94,7 +94,7 @@ public class SelectorActivity extends BaseActivity{
             binding.tvTitle.setText(getString(R.string.choose_gas_type));
         }
 
-        binding.ibBack.setOnClickListener(view1 -> onBackPressed());
+        binding.ibBack.setOnClickListener(view -> onBackPressed());
 
         binding.btAction.setOnClickListener(view -> {
             // The stored station ids are cleared only when a row is picked.

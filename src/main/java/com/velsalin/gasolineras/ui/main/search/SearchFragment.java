@@ -172,7 +172,7 @@ public class SearchFragment extends CustomFragment implements LocationListener {
 
         switch (requestCode) {
             case LOCATION_REQUEST_CODE: {
-                String location = data.getStringExtra("ITEM_SELECTED");
+                String location = data.getStringExtra(SelectorActivity.ITEM_SELECTED);
                 if (location != null) {
                     // A manual location clears the GPS coordinates, so search then uses the chosen
                     // name.
@@ -184,7 +184,7 @@ public class SearchFragment extends CustomFragment implements LocationListener {
                 break;
             }
             case GAS_TYPE_REQUEST_CODE: {
-                String gasType = data.getStringExtra("ITEM_SELECTED");
+                String gasType = data.getStringExtra(SelectorActivity.ITEM_SELECTED);
                 if (gasType != null) {
                     mGasType = gasType;
                     sharedPreferencesHelper.setGasTypeName(gasType);
