@@ -59,7 +59,6 @@ public class ListaEESSPrecioDBHelper {
             listaEESSPrecioDB.setRemision(precio.getRemision());
             listaEESSPrecioDB.setRotulo(precio.getRotulo());
             listaEESSPrecioDB.setTipoVenta(precio.getTipoVenta());
-            listaEESSPrecioDB.setBioEtanol(precio.getBioEtanol());
             listaEESSPrecioDB.setiDMunicipio(precio.getiDMunicipio());
             listaEESSPrecioDB.setiDProvincia(precio.getiDProvincia());
             listaEESSPrecioDB.setiDCCAA(precio.getiDCCAA());

@@ -167,7 +167,6 @@ public class AppUtilities {
      */
     public static boolean check48hLeftForm(Date date) {
         long diff = date.getTime() - new Date().getTime();
-        TimeUnit.MILLISECONDS.toHours(diff);
         return TimeUnit.MILLISECONDS.toHours(diff) < 48;
     }
 

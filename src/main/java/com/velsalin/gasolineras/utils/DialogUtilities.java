@@ -114,9 +114,6 @@ public class DialogUtilities {
         if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
             alertDialog.show();
         }
-
-        Button buttonPositive = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        Button buttonNegative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
     }
 
     /**
@@ -157,9 +154,6 @@ public class DialogUtilities {
         if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed()) {
             alertDialog.show();
         }
-
-        Button buttonPositive = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        Button buttonNegative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         return alertDialog;
     }
 
@@ -178,8 +172,8 @@ public class DialogUtilities {
         // listener.
         dialog.setCanceledOnTouchOutside(false);
 
-        Button btCancel = (Button) dialogView.findViewById(R.id.btCancel);
-        Button btRetry = (Button) dialogView.findViewById(R.id.btRetry);
+        Button btCancel = dialogView.findViewById(R.id.btCancel);
+        Button btRetry = dialogView.findViewById(R.id.btRetry);
 
         dialog.show();
 
@@ -216,7 +210,7 @@ public class DialogUtilities {
         final AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
 
-        Button btAccept = (Button) dialogView.findViewById(R.id.btAccept);
+        Button btAccept = dialogView.findViewById(R.id.btAccept);
 
         dialog.show();
 
@@ -246,9 +240,9 @@ public class DialogUtilities {
         final AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
 
-        Button btRateApp = (Button) dialogView.findViewById(R.id.btRateApp);
-        Button btLater = (Button) dialogView.findViewById(R.id.btLater);
-        Button btNoThanks = (Button) dialogView.findViewById(R.id.btNoThanks);
+        Button btRateApp = dialogView.findViewById(R.id.btRateApp);
+        Button btLater = dialogView.findViewById(R.id.btLater);
+        Button btNoThanks = dialogView.findViewById(R.id.btNoThanks);
 
         dialog.show();
 

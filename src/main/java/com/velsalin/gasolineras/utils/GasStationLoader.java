@@ -86,14 +86,14 @@ public class GasStationLoader {
 
     private static void saveData(Realm realm, Root root) {
 
-        Realm realm2 = realm;
+        Realm targetRealm = realm;
 
         // Without a realm, the default instance receives the data.
-        if ( null == realm2 )
-            realm2 = Realm.getDefaultInstance();
+        if ( null == targetRealm )
+            targetRealm = Realm.getDefaultInstance();
 
-        ListaEESSPrecioDBHelper.setListaEESSPrecioList(realm2, root.getListaEESSPrecio());
+        ListaEESSPrecioDBHelper.setListaEESSPrecioList(targetRealm, root.getListaEESSPrecio());
         // An instance opened here is closed again.
-        if (realm2 != realm) realm2.close();
+        if (targetRealm != realm) targetRealm.close();
     }
 }

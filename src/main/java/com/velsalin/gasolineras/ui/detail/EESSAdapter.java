@@ -45,8 +45,6 @@ public class EESSAdapter extends RecyclerView.Adapter<EESSAdapter.ViewHolder> {
 	@Override
 	public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-		Root mStr = mItems.get(position);
-
 	}
 
 

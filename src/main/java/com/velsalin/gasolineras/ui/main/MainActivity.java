@@ -135,11 +135,10 @@ public class MainActivity extends BaseActivity {
 
     public void checkUpdate(boolean initApplication) {
         FirebaseDatabase database = FirebaseDatabase.getInstance("https://example-project-default-rtdb.firebasedatabase.example/");
-        DatabaseReference myRef = database.getReference("lastVersion");
-        versionReference = myRef;
+        versionReference = database.getReference("lastVersion");
         // The listener stays registered while this screen lives and fires again whenever
         // lastVersion changes. Each call to checkUpdate adds another one; onDestroy removes them.
-        versionListeners.add(myRef.addValueEventListener(new ValueEventListener() {
+        versionListeners.add(versionReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 try {
